@@ -1,0 +1,19 @@
+package com.ralrara.mod.items;
+
+import com.ralrara.mod.ExtraStuff;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+
+public class Lollipop extends Item
+{
+    public Lollipop()
+    {
+        // Edible item listed in the mod's tab, built with food values 3 and 0.1f.
+        super(new Item.Properties()
+                .func_200916_a(ExtraStuff.TAB).func_221540_a(new Food.Builder()
+                .func_221456_a(3)
+                .func_221454_a(0.1f)
+                .func_221453_d()));
+    }
+}
