@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's SoundType: the sound set of a block, by name.
+package net.minecraft.block;
+
+public class SoundType
+{
+    public static final SoundType field_185851_d = new SoundType("stone");
+    public static final SoundType field_185852_e = new SoundType("metal");
+    public static final SoundType field_185853_f = new SoundType("glass");
+
+    private final String name;
+
+    public SoundType(String name)
+    {
+        this.name = name;
+    }
+
+    @Override
+    public String toString()
+    {
+        return name;
+    }
+}

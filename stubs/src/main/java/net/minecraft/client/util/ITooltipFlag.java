@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ITooltipFlag: how much a tooltip shows.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag
+{
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's InputMappings: answers from the keys held down in the game's window.
+package net.minecraft.client.util;
+
+import net.minecraft.client.MainWindow;
+import net.minecraft.client.Minecraft;
+
+public class InputMappings
+{
+    public static boolean func_216506_a(long window, int key)
+    {
+        MainWindow main = Minecraft.func_71410_x().func_228018_at_();
+        return main.func_198092_i() == window && main.keysDown.contains(key);
+    }
+}
