@@ -35,7 +35,7 @@ public class Item
 
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand)
     {
-        return new ActionResult<>("PASS", player.func_184614_ca());
+        return new ActionResult<>("PASS");
     }
 
     public UseAction func_77661_b(ItemStack stack)

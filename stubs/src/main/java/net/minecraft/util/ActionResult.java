@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's ActionResult: the result type of a use (PASS, SUCCESS, ...) and its stack.
+// Stand-in for Minecraft's ActionResult: the result type of a use (PASS, SUCCESS, ...) of the held stack.
 package net.minecraft.util;
 
 public class ActionResult<T>
 {
     private final String type;
-    private final T result;
 
-    public ActionResult(String type, T result)
+    public ActionResult(String type)
     {
         this.type = type;
-        this.result = result;
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -222,15 +223,17 @@ public class Main
                     break;
                 }
                 int code = key.equals("shift") ? 340 : Character.toUpperCase(key.charAt(0));
-                if (words[0].equals("press"))
+                Set<Integer> keysDown = Minecraft.func_71410_x().func_228018_at_().keysDown;
+                boolean press = words[0].equals("press");
+                if (press)
                 {
-                    Minecraft.func_71410_x().func_228018_at_().keysDown.add(code);
+                    keysDown.add(code);
                 }
                 else
                 {
-                    Minecraft.func_71410_x().func_228018_at_().keysDown.remove(code);
+                    keysDown.remove(code);
                 }
-                System.out.println(key + (words[0].equals("press") ? " down" : " up"));
+                System.out.println(key + (press ? " down" : " up"));
                 break;
             case "tick":
                 for (LivingEntity entity : new ArrayList<>(world.entities))
