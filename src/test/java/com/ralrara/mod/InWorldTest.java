@@ -82,6 +82,8 @@ class InWorldTest
                 + "effect minecraft:regeneration 100 2 on player\n", Main.run("tick"));
         Main.run("hold extra:rock");
         assertEquals("", Main.run("tick"));
+        Main.run("spawn 3 64 0 extra:fire_staff");
+        assertEquals("", Main.run("tick"));
     }
 
     @Test

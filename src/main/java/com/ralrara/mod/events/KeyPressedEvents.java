@@ -4,6 +4,7 @@ import com.ralrara.mod.util.RegistryHandler;
 import com.ralrara.mod.util.helpers.KeyboardHelper;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +21,8 @@ public class KeyPressedEvents
 {
     /**
      * Runs every tick for every living entity. Nothing happens unless isHoldingP() is true and
-     * that entity holds the ice staff. The edits repeat every tick while both conditions hold.
+     * that entity is the local player (the same UUID in the integrated server) holding the ice
+     * staff. The edits repeat every tick while both conditions hold.
      */
     @SubscribeEvent
     public static void onHoldKeyToProtectWithIceStaff(LivingEvent.LivingUpdateEvent event)
@@ -28,7 +30,7 @@ public class KeyPressedEvents
         if (KeyboardHelper.isHoldingP())
         {
             LivingEntity player = event.getEntityLiving();
-            if (player.func_184614_ca().func_77973_b() == RegistryHandler.ICE_STAFF.get()) {
+            if (player.func_184614_ca().func_77973_b() == RegistryHandler.ICE_STAFF.get() && Minecraft.func_71410_x().field_71439_g != null && player.func_110124_au().equals(Minecraft.func_71410_x().field_71439_g.func_110124_au())) {
                 World world = player.func_130014_f_();
                 // The floor at y-1 and the roof at y+2 cap the two-high space the walls enclose,
                 // making ten blocks in all.
@@ -59,7 +61,7 @@ public class KeyPressedEvents
         if (KeyboardHelper.isHoldingP())
         {
             LivingEntity player = event.getEntityLiving();
-            if (player.func_184614_ca().func_77973_b() == RegistryHandler.FIRE_STAFF.get()) {
+            if (player.func_184614_ca().func_77973_b() == RegistryHandler.FIRE_STAFF.get() && Minecraft.func_71410_x().field_71439_g != null && player.func_110124_au().equals(Minecraft.func_71410_x().field_71439_g.func_110124_au())) {
                 World world = player.func_130014_f_();
                 // Ten placements per tick: (0,-1,0) and (0,2,0), then the x and z neighbours at y
                 // 0 and 1.

@@ -11,16 +11,15 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Physical client only, on the Forge bus. Every handler follows one pattern: match the item with
+ * Both physical sides, on the Forge bus. Every handler follows one pattern: match the item with
  * ==, then the func_70089_S check, then instanceof before the cast.
  */
-@Mod.EventBusSubscriber(modid = "extra", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = "extra", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class PlayerAttackEntityEvents
 {
     @SubscribeEvent

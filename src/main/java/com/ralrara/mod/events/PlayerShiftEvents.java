@@ -2,7 +2,6 @@ package com.ralrara.mod.events;
 
 import com.ralrara.mod.ExtraStuff;
 import com.ralrara.mod.util.RegistryHandler;
-import com.ralrara.mod.util.helpers.KeyboardHelper;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -11,28 +10,26 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus for the client distribution only, matching the keyboard check
- * each handler starts with.
+ * Registered on the Forge event bus on both sides. Each handler starts with the entity's own
+ * sneaking (Shift), which the server knows too.
  */
-@Mod.EventBusSubscriber(modid = "extra", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "extra", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class PlayerShiftEvents 
 {
 
 	/**
-	 * LivingUpdateEvent fires for every living entity on every tick, so while Shift is held this
-	 * runs once per entity per tick.
+	 * LivingUpdateEvent fires for every living entity on every tick, so this runs once per tick for
+	 * each entity that sneaks.
 	 */
 	@SubscribeEvent
 	public static void onShiftWithSweetsBlock(LivingEvent.LivingUpdateEvent event) 
 	{
-	    // Keyboard state is only available on the CLIENT
-		if (!KeyboardHelper.isHoldingShift()) 
+		if (!event.getEntityLiving().func_225608_bj_()) 
 		{
             return;
         }
@@ -61,8 +58,7 @@ public class PlayerShiftEvents
 	@SubscribeEvent
 	public static void onShiftWithFireStaff(LivingEvent.LivingUpdateEvent event) 
 	{
-		// Keyboard state is only available on the CLIENT
-		if (!KeyboardHelper.isHoldingShift())
+		if (!event.getEntityLiving().func_225608_bj_())
 		{
             return;
         }
@@ -98,8 +94,7 @@ public class PlayerShiftEvents
 	@SubscribeEvent
 	public static void onShiftWithIceStaff(LivingEvent.LivingUpdateEvent event) 
 	{
-		// Keyboard state is only available on the CLIENT
-		if (!KeyboardHelper.isHoldingShift())
+		if (!event.getEntityLiving().func_225608_bj_())
 		{
             return;
         }

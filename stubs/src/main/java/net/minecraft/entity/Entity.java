@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's Entity: a named thing at a position in a world; it prints what happens to it.
+// Stand-in for Minecraft's Entity: a named thing at a position in a world, which may sneak; it prints what happens to it.
 package net.minecraft.entity;
+
+import java.util.UUID;
 
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -12,6 +14,8 @@ public class Entity
     private double x;
     private double y;
     private double z;
+    private final UUID uuid = UUID.randomUUID();
+    public boolean sneaking;
 
     public Entity(World world, String name, double x, double y, double z)
     {
@@ -30,6 +34,16 @@ public class Entity
     public BlockPos func_233580_cy_()
     {
         return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public UUID func_110124_au()
+    {
+        return uuid;
+    }
+
+    public boolean func_225608_bj_()
+    {
+        return sneaking;
     }
 
     public boolean func_70089_S()

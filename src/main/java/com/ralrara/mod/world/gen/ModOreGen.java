@@ -31,7 +31,7 @@ public class ModOreGen
 	 */
 	public static OreFeatureConfig.FillerBlockType ICE = OreFeatureConfig.FillerBlockType.create("ICE", "_ice", new BlockMatcher(Blocks.field_150432_aD));
 	public static OreFeatureConfig.FillerBlockType PACKED_ICE = OreFeatureConfig.FillerBlockType.create("PACKED_ICE", "ice", new BlockMatcher(Blocks.field_150403_cj));
-	public static OreFeatureConfig.FillerBlockType BLUE_ICE = OreFeatureConfig.FillerBlockType.create("BLUE_ICE", "ice", new BlockMatcher(Blocks.field_205164_gk));
+	public static OreFeatureConfig.FillerBlockType BLUE_ICE = OreFeatureConfig.FillerBlockType.create("BLUE_ICE", "blue_ice", new BlockMatcher(Blocks.field_205164_gk));
 	
 	/**
 	 * Runs after loading completes, when every registry is filled, so the RegistryHandler .get()

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start: loads the mods on the class path, then plays the game from typed commands.
+// Stand-in for Minecraft's client start, or with the argument server a dedicated server's: loads the mods on the class path, then plays the game from typed commands.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -13,6 +13,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -56,11 +57,11 @@ public class Main
 {
     public static World world;
     public static PlayerEntity player;
-    private static boolean loaded;
+    private static Dist side;
 
     public static void main(String[] args) throws Exception
     {
-        start();
+        start(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine())
         {
@@ -68,20 +69,27 @@ public class Main
         }
     }
 
-    /**
-     * Loads the mods the first time, then puts the player at 0 64 0 in a new, empty world, with no key held.
-     */
     public static void start() throws Exception
     {
-        if (!loaded)
+        start(Dist.CLIENT);
+    }
+
+    /**
+     * Loads the mods the first time, on that side, then puts the player at 0 64 0 in a new, empty world, with no key held.
+     * On a dedicated server the player is one who is connected to it, and there is no client player.
+     */
+    public static void start(Dist dist) throws Exception
+    {
+        if (side == null)
         {
+            side = dist;
             load();
-            loaded = true;
         }
         Minecraft.func_71410_x().func_228018_at_().keysDown.clear();
         world = new World();
         player = new PlayerEntity(world, 0, 64, 0);
         world.entities.add(player);
+        Minecraft.func_71410_x().field_71439_g = side == Dist.CLIENT ? player : null;
     }
 
     private static void load() throws Exception
@@ -124,7 +132,7 @@ public class Main
         for (Class<?> type : classes)
         {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+            if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(side))
             {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
             }
@@ -156,7 +164,7 @@ public class Main
         }
         catch (NumberFormatException | ArrayIndexOutOfBoundsException e)
         {
-            System.out.println("usage: hold NAME, press KEY, release KEY, spawn X Y Z, attack N, biome NAME");
+            System.out.println("usage: hold NAME, press KEY, release KEY, spawn X Y Z [NAME], attack N, biome NAME");
         }
         finally
         {
@@ -223,7 +231,8 @@ public class Main
                     break;
                 }
                 int code = key.equals("shift") ? 340 : Character.toUpperCase(key.charAt(0));
-                Set<Integer> keysDown = Minecraft.func_71410_x().func_228018_at_().keysDown;
+                // Shift is the sneak key, and the player's sneaking reaches a dedicated server; the keys do not.
+                Set<Integer> keysDown = side == Dist.CLIENT ? Minecraft.func_71410_x().func_228018_at_().keysDown : new HashSet<>();
                 boolean press = words[0].equals("press");
                 if (press)
                 {
@@ -232,6 +241,10 @@ public class Main
                 else
                 {
                     keysDown.remove(code);
+                }
+                if (code == 340)
+                {
+                    player.sneaking = press;
                 }
                 System.out.println(key + (press ? " down" : " up"));
                 break;
@@ -245,9 +258,16 @@ public class Main
                 MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(player));
                 break;
             case "spawn":
+                Item held = words.length > 4 ? ForgeRegistries.ITEMS.getValue(words[4]) : null;
+                if (words.length > 4 && held == null)
+                {
+                    System.out.println("no item " + words[4]);
+                    break;
+                }
                 LivingEntity mob = new LivingEntity(world, "mob " + world.entities.size(), Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+                mob.mainHand = new ItemStack(held);
                 world.entities.add(mob);
-                System.out.println(mob + " at " + mob.func_233580_cy_());
+                System.out.println(mob + " at " + mob.func_233580_cy_() + (held == null ? "" : " holding " + held));
                 break;
             case "attack":
                 int number = Integer.parseInt(words[1]);
