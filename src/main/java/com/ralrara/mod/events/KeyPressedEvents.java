@@ -6,6 +6,7 @@ import com.ralrara.mod.util.helpers.KeyboardHelper;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -21,8 +22,8 @@ public class KeyPressedEvents
 {
     /**
      * Runs every tick for every living entity. Nothing happens unless isHoldingP() is true and
-     * that entity is the local player (the same UUID in the integrated server) holding the ice
-     * staff. The edits repeat every tick while both conditions hold.
+     * that entity is the local player holding the ice staff. The edits repeat every tick while
+     * both conditions hold.
      */
     @SubscribeEvent
     public static void onHoldKeyToProtectWithIceStaff(LivingEvent.LivingUpdateEvent event)
@@ -30,7 +31,7 @@ public class KeyPressedEvents
         if (KeyboardHelper.isHoldingP())
         {
             LivingEntity player = event.getEntityLiving();
-            if (player.func_184614_ca().func_77973_b() == RegistryHandler.ICE_STAFF.get() && Minecraft.func_71410_x().field_71439_g != null && player.func_110124_au().equals(Minecraft.func_71410_x().field_71439_g.func_110124_au())) {
+            if (player.func_184614_ca().func_77973_b() == RegistryHandler.ICE_STAFF.get() && isLocalPlayer(player)) {
                 World world = player.func_130014_f_();
                 // The floor at y-1 and the roof at y+2 cap the two-high space the walls enclose,
                 // making ten blocks in all.
@@ -61,7 +62,7 @@ public class KeyPressedEvents
         if (KeyboardHelper.isHoldingP())
         {
             LivingEntity player = event.getEntityLiving();
-            if (player.func_184614_ca().func_77973_b() == RegistryHandler.FIRE_STAFF.get() && Minecraft.func_71410_x().field_71439_g != null && player.func_110124_au().equals(Minecraft.func_71410_x().field_71439_g.func_110124_au())) {
+            if (player.func_184614_ca().func_77973_b() == RegistryHandler.FIRE_STAFF.get() && isLocalPlayer(player)) {
                 World world = player.func_130014_f_();
                 // Ten placements per tick: (0,-1,0) and (0,2,0), then the x and z neighbours at y
                 // 0 and 1.
@@ -80,5 +81,14 @@ public class KeyPressedEvents
                 world.func_175656_a(player.func_233580_cy_().func_177982_a(0, 1, -1) , Blocks.field_196814_hQ.func_176223_P());
             }
         }
+    }
+
+    /**
+     * The client's own player, or its copy in the integrated server, which has the same UUID.
+     */
+    private static boolean isLocalPlayer(LivingEntity entity)
+    {
+        PlayerEntity user = Minecraft.func_71410_x().field_71439_g;
+        return user != null && entity.func_110124_au().equals(user.func_110124_au());
     }
 }
