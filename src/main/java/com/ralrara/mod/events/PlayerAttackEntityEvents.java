@@ -35,7 +35,6 @@ public class PlayerAttackEntityEvents
                     // checks are ever merged.
                     LivingEntity target = (LivingEntity) event.getTarget();
                     PlayerEntity playerentity = event.getPlayer();
-                    LivingEntity player = event.getEntityLiving();
                     // This is extra damage on top of the normal hit. 4 points is two hearts, at 2
                     // health per heart.
                     int damage = 4;
