@@ -20,10 +20,4 @@ public class BlockMatcher implements Predicate<BlockState>
     {
         return state != null && state.block == block;
     }
-
-    @Override
-    public String toString()
-    {
-        return block.toString();
-    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's OreFeatureConfig and Forge's extensible FillerBlockType: the ore, its vein size and what it replaces.
+// Stand-in for Minecraft's OreFeatureConfig and Forge's extensible FillerBlockType: the ore, its vein size and the filler it replaces, by name; no ore is generated.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
 
 public class OreFeatureConfig
 {
@@ -27,21 +26,18 @@ public class OreFeatureConfig
 
     public static class FillerBlockType
     {
-        // The stand-in has no stone blocks: natural stone is any block of rock material.
-        public static final FillerBlockType NATURAL_STONE = new FillerBlockType("NATURAL_STONE", state -> state.block.properties.material == Material.field_151576_e);
+        public static final FillerBlockType NATURAL_STONE = new FillerBlockType("NATURAL_STONE");
 
         private final String name;
-        private final Predicate<BlockState> predicate;
 
-        private FillerBlockType(String name, Predicate<BlockState> predicate)
+        private FillerBlockType(String name)
         {
             this.name = name;
-            this.predicate = predicate;
         }
 
         public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate)
         {
-            return new FillerBlockType(enumName, predicate);
+            return new FillerBlockType(enumName);
         }
 
         @Override
